@@ -52,7 +52,7 @@ public class ChairEntity extends SubnauticaModElements.ModElement {
 	public void initElements() {
 		// The custom client factory routes client-side creation through the packet constructor of
 		// CustomEntity.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 0.5f)).func_206830_a("chair")
 						.setRegistryName("chair");
