@@ -10,8 +10,5 @@ public class Entity {
 	public boolean func_225608_bj_() { return sneaking; }
 	public boolean func_184220_m(Entity entity) { riding = entity; return true; }
 	public void func_199701_a_(net.minecraft.item.ItemStack stack) { world.drops.add(stack); }
-	public double func_226277_ct_() { return 0; }
-	public double func_226278_cu_() { return 0; }
-	public double func_226281_cx_() { return 0; }
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 }

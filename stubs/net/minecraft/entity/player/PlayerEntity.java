@@ -2,5 +2,4 @@
 package net.minecraft.entity.player;
 public class PlayerEntity extends net.minecraft.entity.LivingEntity {
 	public PlayerEntity(net.minecraft.world.World world) { super(null, world); }
-	public net.minecraft.item.ItemStack func_184586_b(net.minecraft.util.Hand hand) { return null; }
 }
