@@ -120,18 +120,18 @@ public class ChairEntity extends SubnauticaModElements.ModElement {
 			// The drops from super come first, then exactly one Chair2Item stack is added,
 			// whatever the looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Chair2Item.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(Chair2Item.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation(""));
 		}
 
@@ -154,7 +154,7 @@ public class ChairEntity extends SubnauticaModElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			// This attribute is added when absent, so the set on the next line never meets null.
 			// The three attributes above are only set if they already exist.
-			if ((this.func_110148_a(SharedMonsterAttributes.field_111264_e)) == null)
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
 				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}

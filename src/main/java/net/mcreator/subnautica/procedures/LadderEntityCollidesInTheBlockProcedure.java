@@ -26,15 +26,15 @@ public class LadderEntityCollidesInTheBlockProcedure extends SubnauticaModElemen
 		if (entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 20, (int) 2, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_188424_y, 20, 2, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 25, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 25, 1, false, false));
 		}
 		// This checks the same condition negated, so exactly one branch runs. Non-living entities
 		// get no effect either way.
 		if (!entity.func_225608_bj_()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 4, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 4, 1, false, false));
 		}
 	}
 }
